@@ -1,0 +1,36 @@
+package app.auth.token;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class TokenResponse
+        implements TokenParser {
+
+    private String              idToken;
+    private String              refreshToken;
+
+    private static final String TAG = "oq";
+
+    public final String getIdToken() {
+        return idToken;
+    }
+
+    public final String getRefreshToken() {
+        return refreshToken;
+    }
+
+    @Override
+    public final TokenParser fromJson(String json)
+            throws AuthException {
+        try {
+            JSONObject obj = new JSONObject(json);
+            // A missing key hands null, not an empty string, to n.a.
+            idToken = com.google.android.gms.common.util.n.a(obj.optString("idToken", null));
+            refreshToken = com.google.android.gms.common.util.n.a(obj.optString("refreshToken", null));
+            return this;
+        }
+        catch (JSONException | NullPointerException e) {
+            throw ParseErrors.wrap(e, TAG, json);
+        }
+    }
+}

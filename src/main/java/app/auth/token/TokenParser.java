@@ -1,0 +1,7 @@
+package app.auth.token;
+
+public interface TokenParser {
+
+    TokenParser fromJson(String json)
+            throws AuthException;
+}

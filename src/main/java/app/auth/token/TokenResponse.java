@@ -1,5 +1,6 @@
 package app.auth.token;
 
+import com.google.common.base.Strings;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -24,9 +25,9 @@ public final class TokenResponse
             throws AuthException {
         try {
             JSONObject obj = new JSONObject(json);
-            // A missing key hands null, not an empty string, to n.a.
-            idToken = com.google.android.gms.common.util.n.a(obj.optString("idToken", null));
-            refreshToken = com.google.android.gms.common.util.n.a(obj.optString("refreshToken", null));
+            // A missing key hands null, not an empty string, to Strings.emptyToNull.
+            idToken = Strings.emptyToNull(obj.optString("idToken", null));
+            refreshToken = Strings.emptyToNull(obj.optString("refreshToken", null));
             return this;
         }
         catch (JSONException | NullPointerException e) {
